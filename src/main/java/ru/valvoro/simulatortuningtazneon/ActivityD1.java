@@ -1,0 +1,183 @@
+package ru.valvoro.simulatortuningtazneon;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One of a set of near-identical screens. Each plays two raw sounds and links to a menu and four
+ * sibling screens.
+ */
+public class ActivityD1 extends Activity implements View.OnClickListener {
+
+    /**
+     * This is the same value as the platform's ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, so
+     * passing it locks this screen to landscape.
+     */
+    static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
+    Button Button1,Button2,menu,button_a1,button_a2,button_a3,button_a4;
+    boolean bIcon = true;
+    MediaPlayer mediaPlayer,mediaPlayer2;
+    public int loopsLeft = -1;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRequestedOrientation(SCREEN_ORIENTATION_LANDSCAPE);
+        setContentView(R.layout.d1);
+
+        // Both players are created here, before any tap, so the first tap starts sound without
+        // waiting for a load.
+        initViews();
+
+        // Ad
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        menu = (Button) findViewById(R.id.menu);
+        menu.setOnClickListener(this);
+
+        button_a1 = (Button) findViewById(R.id.button_a1);
+        button_a1.setOnClickListener(this);
+
+        button_a2 = (Button) findViewById(R.id.button_a2);
+        button_a2.setOnClickListener(this);
+        button_a3 = (Button) findViewById(R.id.button_a3);
+        button_a3.setOnClickListener(this);
+        button_a4 = (Button) findViewById(R.id.button_a4);
+        button_a4.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+
+            case R.id.menu:
+                // The current screen is not finished, so it stays on the back stack under the
+                // menu.
+                Intent in = new Intent(this, MainActivity5.class);
+                startActivity(in);
+                break;
+
+            case R.id.button_a1:
+                // This targets this same class. Nothing here finishes the current screen first.
+                Intent in2 = new Intent(this, ActivityD1.class);
+                startActivity(in2);
+                break;
+
+            case R.id.button_a2:
+                Intent in3 = new Intent(this, ActivityD01.class);
+                startActivity(in3);
+                break;
+
+            case R.id.button_a3:
+                Intent in4 = new Intent(this, ActivityD001.class);
+                startActivity(in4);
+                break;
+
+            case R.id.button_a4:
+                Intent in5 = new Intent(this, ActivityD0001.class);
+                startActivity(in5);
+                break;
+
+
+            default:
+                break;
+        }
+    }
+
+
+    private void initViews() {
+        Button1 = (Button) findViewById(R.id.Button1);
+        mediaPlayer = MediaPlayer.create(this, R.raw.q1);
+
+        Button2 = (Button) findViewById(R.id.Button2);
+        mediaPlayer2 = MediaPlayer.create(this, R.raw.q01);
+    }
+
+    public void onClick1 (View v){
+
+
+    }
+
+    /**
+     * Button1's label is the only play/pause state. The play_str text means stopped, and any other
+     * text means playing. If play_str and pause_str had the same text, every tap would take the
+     * start branch.
+     */
+    public void playAndStop(View view) {
+        if(Button1.getText().toString().equals(getString(R.string.play_str))) {
+            Button1.setText(getString(R.string.pause_str));
+            // Only this branch sets the colour. Pausing restores the label but leaves the text
+            // black.
+            Button1.setTextColor(Color.BLACK);
+            try {
+                mediaPlayer.start();
+                startPlayProgressUpdater();
+            } catch (IllegalStateException e) {
+                mediaPlayer.pause();
+            }
+        } else {
+            mediaPlayer.pause();
+            Button1.setText(getString(R.string.play_str));
+        }
+
+
+    }
+    /**
+     * This runs right after start(). If the player did not begin, it puts the label back to
+     * play_str so the next tap tries start() again. It checks once and schedules nothing.
+     */
+    private void startPlayProgressUpdater() {
+        if(!mediaPlayer.isPlaying()) {
+
+            mediaPlayer.pause();
+            Button1.setText(getString(R.string.play_str));
+
+        }
+    }
+
+    /**
+     * This is the same toggle for Button2 and the second player. Nothing pauses the other player,
+     * so both sounds can play at once.
+     */
+    public void playAndStop2(View view) {
+        if(Button2.getText().toString().equals(getString(R.string.play_str))) {
+            Button2.setText(getString(R.string.pause_str));
+            Button2.setTextColor(Color.BLACK);
+
+            try {
+                mediaPlayer2.start();
+                startPlayProgressUpdater2();
+            } catch (IllegalStateException e) {
+                mediaPlayer2.pause();
+            }
+        } else {
+            mediaPlayer2.pause();
+            Button2.setText(getString(R.string.play_str));
+        }
+
+
+    }
+    private void startPlayProgressUpdater2() {
+        if(!mediaPlayer2.isPlaying()) {
+
+            mediaPlayer2.pause();
+            Button2.setText(getString(R.string.play_str));
+
+        }
+    }
+
+    public static int getScreenOrientationLandscape() {
+        return SCREEN_ORIENTATION_LANDSCAPE;
+    }
+}

@@ -1,0 +1,181 @@
+package ru.valvoro.simulatortuningtazneon;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One of a set of near-identical screens. Each plays two raw sounds and links to a menu and four
+ * sibling screens.
+ */
+public class ActivityE0001 extends Activity implements View.OnClickListener {
+
+    /**
+     * This equals the platform's ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, so the screen is
+     * locked to landscape.
+     */
+    static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
+    Button Button1,Button2,menu,button_a1,button_a2,button_a3,button_a4;
+    boolean bIcon = true;
+    MediaPlayer mediaPlayer,mediaPlayer2;
+    public int loopsLeft = -1;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRequestedOrientation(SCREEN_ORIENTATION_LANDSCAPE);
+        setContentView(R.layout.e0001);
+
+        // Both players are created before any tap, so the first tap plays without a load step.
+        initViews();
+
+        // Ad
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        menu = (Button) findViewById(R.id.menu);
+        menu.setOnClickListener(this);
+
+        button_a1 = (Button) findViewById(R.id.button_a1);
+        button_a1.setOnClickListener(this);
+
+        button_a2 = (Button) findViewById(R.id.button_a2);
+        button_a2.setOnClickListener(this);
+        button_a3 = (Button) findViewById(R.id.button_a3);
+        button_a3.setOnClickListener(this);
+        button_a4 = (Button) findViewById(R.id.button_a4);
+        button_a4.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+
+            case R.id.menu:
+                // The current screen is not finished, so it remains on the back stack under the
+                // menu.
+                Intent in = new Intent(this, MainActivity6.class);
+                startActivity(in);
+                break;
+
+            case R.id.button_a1:
+                Intent in2 = new Intent(this, ActivityE1.class);
+                startActivity(in2);
+                break;
+
+            case R.id.button_a2:
+                Intent in3 = new Intent(this, ActivityE01.class);
+                startActivity(in3);
+                break;
+
+            case R.id.button_a3:
+                Intent in4 = new Intent(this, ActivityE001.class);
+                startActivity(in4);
+                break;
+
+            case R.id.button_a4:
+                // This targets this same class. Nothing here finishes the current screen first.
+                Intent in5 = new Intent(this, ActivityE0001.class);
+                startActivity(in5);
+                break;
+
+
+            default:
+                break;
+        }
+    }
+
+
+    private void initViews() {
+        Button1 = (Button) findViewById(R.id.Button1);
+        mediaPlayer = MediaPlayer.create(this, R.raw.q1);
+
+        Button2 = (Button) findViewById(R.id.Button2);
+        mediaPlayer2 = MediaPlayer.create(this, R.raw.q01);
+    }
+
+    public void onClick1 (View v){
+
+
+    }
+
+    /**
+     * The label text is the only play/pause state, and play_str means stopped. If play_str and
+     * pause_str matched, every tap would go to the start branch.
+     */
+    public void playAndStop(View view) {
+        if(Button1.getText().toString().equals(getString(R.string.play_str))) {
+            Button1.setText(getString(R.string.pause_str));
+            // Only the start branch sets the colour. After a pause the label changes back, but the
+            // text stays black.
+            Button1.setTextColor(Color.BLACK);
+            try {
+                mediaPlayer.start();
+                startPlayProgressUpdater();
+            } catch (IllegalStateException e) {
+                mediaPlayer.pause();
+            }
+        } else {
+            mediaPlayer.pause();
+            Button1.setText(getString(R.string.play_str));
+        }
+
+
+    }
+    /**
+     * This runs once, right after start(). If the player is not playing, the label is reset to
+     * play_str so the next tap retries. Nothing is scheduled.
+     */
+    private void startPlayProgressUpdater() {
+        if(!mediaPlayer.isPlaying()) {
+
+            mediaPlayer.pause();
+            Button1.setText(getString(R.string.play_str));
+
+        }
+    }
+
+    /**
+     * This is the same toggle for Button2 and the second player. Nothing pauses the other player,
+     * so both sounds can play together.
+     */
+    public void playAndStop2(View view) {
+        if(Button2.getText().toString().equals(getString(R.string.play_str))) {
+            Button2.setText(getString(R.string.pause_str));
+            Button2.setTextColor(Color.BLACK);
+
+            try {
+                mediaPlayer2.start();
+                startPlayProgressUpdater2();
+            } catch (IllegalStateException e) {
+                mediaPlayer2.pause();
+            }
+        } else {
+            mediaPlayer2.pause();
+            Button2.setText(getString(R.string.play_str));
+        }
+
+
+    }
+    private void startPlayProgressUpdater2() {
+        if(!mediaPlayer2.isPlaying()) {
+
+            mediaPlayer2.pause();
+            Button2.setText(getString(R.string.play_str));
+
+        }
+    }
+
+    public static int getScreenOrientationLandscape() {
+        return SCREEN_ORIENTATION_LANDSCAPE;
+    }
+}
