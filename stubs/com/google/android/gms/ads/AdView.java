@@ -1,0 +1,19 @@
+// Stand-in for the ad SDK's banner view: the ad service is not rebuilt, so a loaded banner shows
+// as a plain solid box.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        setBackgroundColor(Color.rgb(255, 160, 0));
+    }
+}
