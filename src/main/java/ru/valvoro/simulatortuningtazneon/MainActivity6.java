@@ -1,33 +1,12 @@
 package ru.valvoro.simulatortuningtazneon;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 /**
- * The menu of set E: it leads to the four screens of the set.
+ * The menu of set E: the same screen as MainActivity5, leading to the four screens of set E.
  */
-public class MainActivity6 extends Activity implements View.OnClickListener {
-    private static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
-    Button button_a1, button_a2, button_a3, button_a4;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setRequestedOrientation(SCREEN_ORIENTATION_LANDSCAPE);
-        setContentView(R.layout.main6);
-
-        button_a1 = (Button) findViewById(R.id.button_a1);
-        button_a1.setOnClickListener(this);
-        button_a2 = (Button) findViewById(R.id.button_a2);
-        button_a2.setOnClickListener(this);
-        button_a3 = (Button) findViewById(R.id.button_a3);
-        button_a3.setOnClickListener(this);
-        button_a4 = (Button) findViewById(R.id.button_a4);
-        button_a4.setOnClickListener(this);
-    }
+public class MainActivity6 extends MainActivity5 {
 
     @Override
     public void onClick(View v) {
