@@ -103,6 +103,14 @@ public class ActivityE01 extends Activity implements View.OnClickListener {
         mediaPlayer2 = MediaPlayer.create(this, R.raw.q01);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // This frees both players and stops their sound.
+        mediaPlayer.release();
+        mediaPlayer2.release();
+    }
+
     public void onClick1 (View v){
 
 

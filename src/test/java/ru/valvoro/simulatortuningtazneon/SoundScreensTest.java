@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -100,5 +101,20 @@ public class SoundScreensTest {
 
         assertEquals(play, tap(activity, R.id.Button1));
         assertEquals(play, tap(activity, R.id.Button2));
+    }
+
+    @Test
+    public void destroyingAScreenReleasesBothPlayers() throws Exception {
+        for (Class<? extends Activity> screen : List.of(ActivityD1.class, ActivityE1.class,
+                ActivityE01.class, ActivityE001.class, ActivityE0001.class)) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(screen).setup();
+            tap(controller.get(), R.id.Button1);
+            controller.destroy();
+            for (String name : new String[] {"mediaPlayer", "mediaPlayer2"}) {
+                Object player = screen.getDeclaredField(name).get(controller.get());
+                assertEquals(ShadowMediaPlayer.State.END, shadowOf((MediaPlayer) player).getState());
+            }
+        }
     }
 }
