@@ -2,6 +2,7 @@ package ru.valvoro.simulatortuningtazneon;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -21,7 +22,7 @@ public class ActivityE001 extends Activity implements View.OnClickListener {
      * This matches the platform's ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE and locks the screen
      * to landscape.
      */
-    static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
+    static final int SCREEN_ORIENTATION_LANDSCAPE = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
     Button Button1,Button2,menu,button_a1,button_a2,button_a3,button_a4;
     boolean bIcon = true;
     MediaPlayer mediaPlayer,mediaPlayer2;

@@ -2,6 +2,7 @@ package ru.valvoro.simulatortuningtazneon;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -12,7 +13,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends Activity implements View.OnClickListener {
-    private static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
     Button button_sonic1 ;
 
     public InterstitialAd interstitial;
@@ -42,7 +42,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setRequestedOrientation(SCREEN_ORIENTATION_LANDSCAPE);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         setContentView(R.layout.main);
         // Ad
         AdView mAdView = (AdView) findViewById(R.id.adView);

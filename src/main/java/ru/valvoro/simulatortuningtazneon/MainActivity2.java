@@ -2,6 +2,7 @@ package ru.valvoro.simulatortuningtazneon;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -10,13 +11,12 @@ import android.widget.Button;
  * The menu of the two sets: it leads to the menus of set D and set E.
  */
 public class MainActivity2 extends Activity implements View.OnClickListener {
-    private static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
     Button button_d, button_e;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setRequestedOrientation(SCREEN_ORIENTATION_LANDSCAPE);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         setContentView(R.layout.main2);
 
         button_d = (Button) findViewById(R.id.button_d);

@@ -2,6 +2,7 @@ package ru.valvoro.simulatortuningtazneon;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -10,13 +11,12 @@ import android.widget.Button;
  * The menu of set D: it leads to the four screens of the set.
  */
 public class MainActivity5 extends Activity implements View.OnClickListener {
-    private static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
     Button button_a1, button_a2, button_a3, button_a4;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setRequestedOrientation(SCREEN_ORIENTATION_LANDSCAPE);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         setContentView(R.layout.main5);
 
         button_a1 = (Button) findViewById(R.id.button_a1);
