@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.Button;
 
@@ -29,12 +30,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
         @Override
         public void run() {
             // Rescheduling stops after the first show, so the interstitial appears at most once
-            // per onCreate. If it never loads, the check repeats every 1 * 1000 = 1000 ms until
-            // onDestroy.
+            // per onCreate. If it never loads, the check repeats every second until onDestroy.
             if(interstitial != null && interstitial.isLoaded()) {
                 interstitial.show();
             } else {
-                adHdl.postDelayed(adRunnable, 1 * 1000);
+                adHdl.postDelayed(adRunnable, DateUtils.SECOND_IN_MILLIS);
             }
         }
     };
@@ -58,7 +58,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         AdRequest adRequestInt = new AdRequest.Builder().build();
         interstitial.loadAd(adRequestInt);
         // The first check runs one second after the load request is issued.
-        adHdl.postDelayed(adRunnable, 1 * 1000);
+        adHdl.postDelayed(adRunnable, DateUtils.SECOND_IN_MILLIS);
 
     }
 
