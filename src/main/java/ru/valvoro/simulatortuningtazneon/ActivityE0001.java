@@ -38,21 +38,21 @@ public class ActivityE0001 extends Activity implements View.OnClickListener {
         initViews();
 
         // Ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        menu = (Button) findViewById(R.id.menu);
+        menu = findViewById(R.id.menu);
         menu.setOnClickListener(this);
 
-        button_a1 = (Button) findViewById(R.id.button_a1);
+        button_a1 = findViewById(R.id.button_a1);
         button_a1.setOnClickListener(this);
 
-        button_a2 = (Button) findViewById(R.id.button_a2);
+        button_a2 = findViewById(R.id.button_a2);
         button_a2.setOnClickListener(this);
-        button_a3 = (Button) findViewById(R.id.button_a3);
+        button_a3 = findViewById(R.id.button_a3);
         button_a3.setOnClickListener(this);
-        button_a4 = (Button) findViewById(R.id.button_a4);
+        button_a4 = findViewById(R.id.button_a4);
         button_a4.setOnClickListener(this);
 
     }
@@ -97,10 +97,10 @@ public class ActivityE0001 extends Activity implements View.OnClickListener {
 
 
     private void initViews() {
-        Button1 = (Button) findViewById(R.id.Button1);
+        Button1 = findViewById(R.id.Button1);
         mediaPlayer = MediaPlayer.create(this, R.raw.q1);
 
-        Button2 = (Button) findViewById(R.id.Button2);
+        Button2 = findViewById(R.id.Button2);
         mediaPlayer2 = MediaPlayer.create(this, R.raw.q01);
     }
 

@@ -45,11 +45,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         setContentView(R.layout.main);
         // Ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        button_sonic1 = (Button) findViewById(R.id.button_sonic1);
+        button_sonic1 = findViewById(R.id.button_sonic1);
         button_sonic1.setOnClickListener(this);
 
         interstitial = new InterstitialAd(this);

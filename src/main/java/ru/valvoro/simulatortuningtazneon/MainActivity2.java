@@ -19,9 +19,9 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         setContentView(R.layout.main2);
 
-        button_d = (Button) findViewById(R.id.button_d);
+        button_d = findViewById(R.id.button_d);
         button_d.setOnClickListener(this);
-        button_e = (Button) findViewById(R.id.button_e);
+        button_e = findViewById(R.id.button_e);
         button_e.setOnClickListener(this);
     }
 

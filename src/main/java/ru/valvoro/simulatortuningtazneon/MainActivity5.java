@@ -19,13 +19,13 @@ public class MainActivity5 extends Activity implements View.OnClickListener {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         setContentView(R.layout.main5);
 
-        button_a1 = (Button) findViewById(R.id.button_a1);
+        button_a1 = findViewById(R.id.button_a1);
         button_a1.setOnClickListener(this);
-        button_a2 = (Button) findViewById(R.id.button_a2);
+        button_a2 = findViewById(R.id.button_a2);
         button_a2.setOnClickListener(this);
-        button_a3 = (Button) findViewById(R.id.button_a3);
+        button_a3 = findViewById(R.id.button_a3);
         button_a3.setOnClickListener(this);
-        button_a4 = (Button) findViewById(R.id.button_a4);
+        button_a4 = findViewById(R.id.button_a4);
         button_a4.setOnClickListener(this);
     }
 
