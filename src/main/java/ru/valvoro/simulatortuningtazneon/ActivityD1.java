@@ -131,7 +131,7 @@ public class ActivityD1 extends Activity implements View.OnClickListener {
             Button1.setTextColor(Color.BLACK);
             try {
                 mediaPlayer.start();
-                startPlayProgressUpdater();
+                resetIfNotPlaying();
             } catch (IllegalStateException e) {
                 mediaPlayer.pause();
             }
@@ -146,7 +146,7 @@ public class ActivityD1 extends Activity implements View.OnClickListener {
      * This runs right after start(). If the player did not begin, it puts the label back to
      * play_str so the next tap tries start() again. It checks once and schedules nothing.
      */
-    private void startPlayProgressUpdater() {
+    private void resetIfNotPlaying() {
         if(!mediaPlayer.isPlaying()) {
 
             mediaPlayer.pause();
@@ -166,7 +166,7 @@ public class ActivityD1 extends Activity implements View.OnClickListener {
 
             try {
                 mediaPlayer2.start();
-                startPlayProgressUpdater2();
+                resetIfNotPlaying2();
             } catch (IllegalStateException e) {
                 mediaPlayer2.pause();
             }
@@ -177,7 +177,7 @@ public class ActivityD1 extends Activity implements View.OnClickListener {
 
 
     }
-    private void startPlayProgressUpdater2() {
+    private void resetIfNotPlaying2() {
         if(!mediaPlayer2.isPlaying()) {
 
             mediaPlayer2.pause();

@@ -129,7 +129,7 @@ public class ActivityE0001 extends Activity implements View.OnClickListener {
             Button1.setTextColor(Color.BLACK);
             try {
                 mediaPlayer.start();
-                startPlayProgressUpdater();
+                resetIfNotPlaying();
             } catch (IllegalStateException e) {
                 mediaPlayer.pause();
             }
@@ -144,7 +144,7 @@ public class ActivityE0001 extends Activity implements View.OnClickListener {
      * This runs once, right after start(). If the player is not playing, the label is reset to
      * play_str so the next tap retries. Nothing is scheduled.
      */
-    private void startPlayProgressUpdater() {
+    private void resetIfNotPlaying() {
         if(!mediaPlayer.isPlaying()) {
 
             mediaPlayer.pause();
@@ -164,7 +164,7 @@ public class ActivityE0001 extends Activity implements View.OnClickListener {
 
             try {
                 mediaPlayer2.start();
-                startPlayProgressUpdater2();
+                resetIfNotPlaying2();
             } catch (IllegalStateException e) {
                 mediaPlayer2.pause();
             }
@@ -175,7 +175,7 @@ public class ActivityE0001 extends Activity implements View.OnClickListener {
 
 
     }
-    private void startPlayProgressUpdater2() {
+    private void resetIfNotPlaying2() {
         if(!mediaPlayer2.isPlaying()) {
 
             mediaPlayer2.pause();

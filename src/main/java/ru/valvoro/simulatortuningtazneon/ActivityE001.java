@@ -127,7 +127,7 @@ public class ActivityE001 extends Activity implements View.OnClickListener {
             Button1.setTextColor(Color.BLACK);
             try {
                 mediaPlayer.start();
-                startPlayProgressUpdater();
+                resetIfNotPlaying();
             } catch (IllegalStateException e) {
                 mediaPlayer.pause();
             }
@@ -142,7 +142,7 @@ public class ActivityE001 extends Activity implements View.OnClickListener {
      * This is a single check right after start(). If playback did not begin, the label returns to
      * play_str so the next tap retries. It never reschedules itself.
      */
-    private void startPlayProgressUpdater() {
+    private void resetIfNotPlaying() {
         if(!mediaPlayer.isPlaying()) {
 
             mediaPlayer.pause();
@@ -162,7 +162,7 @@ public class ActivityE001 extends Activity implements View.OnClickListener {
 
             try {
                 mediaPlayer2.start();
-                startPlayProgressUpdater2();
+                resetIfNotPlaying2();
             } catch (IllegalStateException e) {
                 mediaPlayer2.pause();
             }
@@ -173,7 +173,7 @@ public class ActivityE001 extends Activity implements View.OnClickListener {
 
 
     }
-    private void startPlayProgressUpdater2() {
+    private void resetIfNotPlaying2() {
         if(!mediaPlayer2.isPlaying()) {
 
             mediaPlayer2.pause();

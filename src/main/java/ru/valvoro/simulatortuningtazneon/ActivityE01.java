@@ -128,7 +128,7 @@ public class ActivityE01 extends Activity implements View.OnClickListener {
             Button1.setTextColor(Color.BLACK);
             try {
                 mediaPlayer.start();
-                startPlayProgressUpdater();
+                resetIfNotPlaying();
             } catch (IllegalStateException e) {
                 mediaPlayer.pause();
             }
@@ -143,7 +143,7 @@ public class ActivityE01 extends Activity implements View.OnClickListener {
      * This is checked once, immediately after start(). If nothing is playing, the label goes back
      * to play_str so the next tap retries. Nothing is scheduled.
      */
-    private void startPlayProgressUpdater() {
+    private void resetIfNotPlaying() {
         if(!mediaPlayer.isPlaying()) {
 
             mediaPlayer.pause();
@@ -163,7 +163,7 @@ public class ActivityE01 extends Activity implements View.OnClickListener {
 
             try {
                 mediaPlayer2.start();
-                startPlayProgressUpdater2();
+                resetIfNotPlaying2();
             } catch (IllegalStateException e) {
                 mediaPlayer2.pause();
             }
@@ -174,7 +174,7 @@ public class ActivityE01 extends Activity implements View.OnClickListener {
 
 
     }
-    private void startPlayProgressUpdater2() {
+    private void resetIfNotPlaying2() {
         if(!mediaPlayer2.isPlaying()) {
 
             mediaPlayer2.pause();
